@@ -234,8 +234,6 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onAdClosed() {
 
-                        // For positions 1 and 8, the addresses below differ from the ones opened
-                        // when no ad was shown.
                         if(position==0){
 
                             Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://e.jang.com.pk/"));
@@ -245,7 +243,7 @@ public class MainActivity extends AppCompatActivity {
 
                         else if(position==1){
 
-                            Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("https://www.express.com.pk/"));
+                            Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("http://express.epaper.pk/daily-express/"));
                             intent.putExtra("image", logos[position]);
                             startActivity(intent);
                         }
@@ -298,7 +296,7 @@ public class MainActivity extends AppCompatActivity {
 
                         else if(position==8){
 
-                            Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("http://e.naibaat.pk/"));
+                            Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("http://e.naibaat.pk/Pre/islamabad/Default.aspx"));
                             intent.putExtra("image", logos[position]);
                             startActivity(intent);
                         }

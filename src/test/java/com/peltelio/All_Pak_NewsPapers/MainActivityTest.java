@@ -62,12 +62,17 @@ public class MainActivityTest {
 
     @Test
     public void tapWithAnAdReadyOpensThePaperWhenTheAdCloses() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] addresses = {"http://express.epaper.pk/daily-express/", "http://e.naibaat.pk/Pre/islamabad/Default.aspx"};
+        int[] positions = {1, 8};
+        int[] logos = {R.drawable.logo2, R.drawable.logo9};
+        for (int i = 0; i < positions.length; i++) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        tap(activity, 1);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
+            tap(activity, positions[i]);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            shadowOf(Looper.getMainLooper()).idle();
 
-        assertOpens(activity, "https://www.express.com.pk/", R.drawable.logo2);
+            assertOpens(activity, addresses[i], logos[i]);
+        }
     }
 }
