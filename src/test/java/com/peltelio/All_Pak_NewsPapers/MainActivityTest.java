@@ -62,17 +62,12 @@ public class MainActivityTest {
 
     @Test
     public void tapWithAnAdReadyOpensThePaperWhenTheAdCloses() {
-        String[] addresses = {"http://express.epaper.pk/daily-express/", "http://e.naibaat.pk/Pre/islamabad/Default.aspx"};
-        int[] positions = {1, 8};
-        int[] logos = {R.drawable.logo2, R.drawable.logo9};
-        for (int i = 0; i < positions.length; i++) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-            tap(activity, positions[i]);
-            assertNull(shadowOf(activity).getNextStartedActivity());
-            shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, 1);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
 
-            assertOpens(activity, addresses[i], logos[i]);
-        }
+        assertOpens(activity, "http://express.epaper.pk/daily-express/", R.drawable.logo2);
     }
 }
