@@ -54,14 +54,14 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         // Declared final so the click listener can reuse this request for interstitial loads.
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        simpleGrid = (GridView) findViewById(R.id.SimpleGridView);
+        simpleGrid = findViewById(R.id.SimpleGridView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(),logos);
@@ -344,7 +344,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
